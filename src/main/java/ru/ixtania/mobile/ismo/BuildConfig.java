@@ -1,0 +1,12 @@
+package ru.ixtania.mobile.ismo;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ru.ixtania.mobile.ismo";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "3.1.1";
+  public static final int VERSION_CODE = 30101;
+}
