@@ -12,6 +12,6 @@ public class MainActivityTest {
   @Test
   public void startsWithItsLabel() {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+    assertEquals(activity.getString(R.string.activity_name), activity.getTitle());
   }
 }
